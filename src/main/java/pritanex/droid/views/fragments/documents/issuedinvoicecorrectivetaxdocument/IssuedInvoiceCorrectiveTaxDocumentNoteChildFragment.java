@@ -1,0 +1,54 @@
+package pritanex.droid.views.fragments.documents.issuedinvoicecorrectivetaxdocument;
+
+import dranelix.NoteChildFragment_4;
+
+/**
+ * Java peer whose behavior lives in the managed type named in register and Activate.
+ */
+public class IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment
+	extends NoteChildFragment_4
+{
+	public static final String __md_methods = "";
+
+	static {
+		// Binds this Java peer to its managed type
+		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment, Pritanex.Droid", IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment.class, "");
+	}
+
+
+	public IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment()
+	{
+		super();
+		// Only the exact class activates here; a subclass activates its own managed type.
+		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment.class)
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment, Pritanex.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment(int p0)
+	{
+		super(p0);
+		// The Int32 signature picks the managed constructor taking p0.
+		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment.class)
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+	}
+
+	/**
+	 * Lazily created; keeps added objects reachable as long as this peer lives.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,54 @@
+package pritanex.droid.views.fragments.documents.issuedinvoicecorrectivetaxdocument;
+
+import pritanex.droid.views.fragments.documents.DocumentVatChildFragmentBase;
+
+/**
+ * Java peer whose behavior lives in the managed type named in register and Activate.
+ */
+public class IssuedInvoiceCorrectiveTaxDocumentVatChildFragment
+	extends DocumentVatChildFragmentBase
+{
+	public static final String __md_methods = "";
+
+	static {
+		// Binds this Java peer to its managed type
+		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentVatChildFragment, Pritanex.Droid", IssuedInvoiceCorrectiveTaxDocumentVatChildFragment.class, "");
+	}
+
+
+	public IssuedInvoiceCorrectiveTaxDocumentVatChildFragment()
+	{
+		super();
+		// Only the exact class activates here; a subclass activates its own managed type.
+		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentVatChildFragment.class)
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentVatChildFragment, Pritanex.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public IssuedInvoiceCorrectiveTaxDocumentVatChildFragment(int p0)
+	{
+		super(p0);
+		// The Int32 signature picks the managed constructor that takes p0.
+		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentVatChildFragment.class)
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentVatChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+	}
+
+	/**
+	 * Lazily created; keeps added objects reachable as long as this peer lives.
+	 */
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

@@ -1,0 +1,64 @@
+package pritanex.droid.views.fragments.documents.receivedinvoice;
+
+import documentfragments.DocumentWithLiquidationListFragment;
+
+import java.util.ArrayList;
+
+import mono.android.TypeManager;
+
+public class ReceivedInvoiceListFragment extends DocumentWithLiquidationListFragment
+{
+	public static final String __md_methods = "";
+	private ArrayList refList;
+
+	// Registers this Java peer with its managed counterpart.
+	static
+	{
+		mono.android.Runtime.register("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceListFragment, Pritanex.Droid",
+				ReceivedInvoiceListFragment.class, "");
+	}
+
+	public ReceivedInvoiceListFragment()
+	{
+		// Subclasses fail this test and activate themselves, so one constructor call never
+		// activates the managed object twice.
+		if (getClass() == ReceivedInvoiceListFragment.class)
+		{
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceListFragment, Pritanex.Droid",
+					"", this, new Object[0]);
+		}
+	}
+
+	public ReceivedInvoiceListFragment(int i)
+	{
+		super(i);
+		if (getClass() == ReceivedInvoiceListFragment.class)
+		{
+			// The parameter signature "System.Int32, mscorlib" must match the object array, which
+			// holds one int, i.
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceListFragment, Pritanex.Droid",
+					"System.Int32, mscorlib", this, new Object[]{i});
+		}
+	}
+
+	@Override
+	public void monodroidAddReference(Object o)
+	{
+		if (refList == null)
+		{
+			refList = new ArrayList<>();
+		}
+		// The same object may be added more than once.
+		refList.add(o);
+	}
+
+	@Override
+	public void monodroidClearReferences()
+	{
+		ArrayList refList = this.refList;
+		if (refList != null)
+		{
+			refList.clear();
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package pritanex.droid.views.fragments.documents.receivedinvoice;
+
+import notefragments.NoteChildFragment;
+
+import java.util.ArrayList;
+
+import mono.android.TypeManager;
+
+public class ReceivedInvoiceNoteChildFragment extends NoteChildFragment
+{
+	public static final String __md_methods = "";
+	/**
+	 * Holds objects added through monodroidAddReference, so they stay reachable as long as this
+	 * fragment does, until cleared.
+	 */
+	private ArrayList refList;
+
+	// Registers this Java peer with its managed counterpart.
+	static
+	{
+		mono.android.Runtime.register("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceNoteChildFragment, Pritanex.Droid",
+				ReceivedInvoiceNoteChildFragment.class, "");
+	}
+
+	public ReceivedInvoiceNoteChildFragment()
+	{
+		if (getClass() == ReceivedInvoiceNoteChildFragment.class)
+		{
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceNoteChildFragment, Pritanex.Droid",
+					"", this, new Object[0]);
+		}
+	}
+
+	public ReceivedInvoiceNoteChildFragment(int i)
+	{
+		super(i);
+		// This runs after super(i), so the base constructor has already taken i when activation
+		// starts.
+		if (getClass() == ReceivedInvoiceNoteChildFragment.class)
+		{
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceNoteChildFragment, Pritanex.Droid",
+					"System.Int32, mscorlib", this, new Object[]{i});
+		}
+	}
+
+	@Override
+	public void monodroidAddReference(Object o)
+	{
+		if (refList == null)
+		{
+			refList = new ArrayList<>();
+		}
+		refList.add(o);
+	}
+
+	@Override
+	public void monodroidClearReferences()
+	{
+		ArrayList refList = this.refList;
+		// When this is null, nothing was ever added.
+		if (refList != null)
+		{
+			refList.clear();
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package pritanex.droid.views.fragments.documents.receivedinvoice;
+
+import documentfragments.DocumentWithLiquidationPaymentChildFragmentBase;
+
+import java.util.ArrayList;
+
+import mono.android.TypeManager;
+
+/**
+ * Java peer for the managed payment child fragment. Either constructor activates it only for this
+ * exact type.
+ */
+public class ReceivedInvoicePaymentChildFragment extends DocumentWithLiquidationPaymentChildFragmentBase
+{
+	public static final String __md_methods = "";
+	private ArrayList refList;
+
+	// Registers this Java peer with its managed counterpart.
+	static
+	{
+		mono.android.Runtime.register("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoicePaymentChildFragment, Pritanex.Droid",
+				ReceivedInvoicePaymentChildFragment.class, "");
+	}
+
+	public ReceivedInvoicePaymentChildFragment()
+	{
+		// The no-argument form pairs with an empty signature string and an empty argument array.
+		if (getClass() == ReceivedInvoicePaymentChildFragment.class)
+		{
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoicePaymentChildFragment, Pritanex.Droid",
+					"", this, new Object[0]);
+		}
+	}
+
+	public ReceivedInvoicePaymentChildFragment(int i)
+	{
+		super(i);
+		if (getClass() == ReceivedInvoicePaymentChildFragment.class)
+		{
+			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoicePaymentChildFragment, Pritanex.Droid",
+					"System.Int32, mscorlib", this, new Object[]{i});
+		}
+	}
+
+	@Override
+	public void monodroidAddReference(Object o)
+	{
+		if (refList == null)
+		{
+			// Allocated on first use. Clearing later leaves this instance in place.
+			refList = new ArrayList<>();
+		}
+		refList.add(o);
+	}
+
+	@Override
+	public void monodroidClearReferences()
+	{
+		ArrayList refList = this.refList;
+		if (refList != null)
+		{
+			refList.clear();
+		}
+	}
+}
