@@ -1,12 +1,12 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.AccountableDocumentDetailChildFragmentBase;
+import syredor.AccountableDocumentDetailChildFragmentBase_7;
 
 import java.util.ArrayList;
 
 import mono.android.TypeManager;
 
-public class ReceivedInvoiceDetailChildFragment extends AccountableDocumentDetailChildFragmentBase
+public class ReceivedInvoiceDetailChildFragment extends AccountableDocumentDetailChildFragmentBase_7
 {
 	public static final String __md_methods = "";
 	/**

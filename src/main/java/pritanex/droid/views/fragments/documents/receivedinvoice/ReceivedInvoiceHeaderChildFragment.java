@@ -1,12 +1,12 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.AccountableDocumentHeaderChildFragment;
+import syredor.AccountableDocumentHeaderChildFragment_7;
 
 import java.util.ArrayList;
 
 import mono.android.TypeManager;
 
-public class ReceivedInvoiceHeaderChildFragment extends AccountableDocumentHeaderChildFragment
+public class ReceivedInvoiceHeaderChildFragment extends AccountableDocumentHeaderChildFragment_7
 {
 	public static final String __md_methods = "";
 	private ArrayList refList;

@@ -1,12 +1,12 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.DocumentItemListFragment;
+import syredor.DocumentItemListFragment_7;
 
 import java.util.ArrayList;
 
 import mono.android.TypeManager;
 
-public class ReceivedInvoiceItemListChildFragment extends DocumentItemListFragment
+public class ReceivedInvoiceItemListChildFragment extends DocumentItemListFragment_7
 {
 	public static final String __md_methods = "";
 	private ArrayList refList;

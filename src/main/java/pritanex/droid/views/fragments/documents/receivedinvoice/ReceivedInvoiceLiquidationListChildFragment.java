@@ -1,6 +1,6 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.DocumentLiquidationsFragment;
+import syredor.DocumentLiquidationsFragment_9;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import mono.android.TypeManager;
  * Java peer for the managed liquidation list child fragment. Both constructors activate the
  * managed object only when this exact class is instantiated.
  */
-public class ReceivedInvoiceLiquidationListChildFragment extends DocumentLiquidationsFragment
+public class ReceivedInvoiceLiquidationListChildFragment extends DocumentLiquidationsFragment_9
 {
 	public static final String __md_methods = "";
 	private ArrayList refList;

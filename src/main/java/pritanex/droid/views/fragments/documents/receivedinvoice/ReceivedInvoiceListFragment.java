@@ -1,12 +1,12 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.DocumentWithLiquidationListFragment;
+import syredor.DocumentWithLiquidationListFragment_5;
 
 import java.util.ArrayList;
 
 import mono.android.TypeManager;
 
-public class ReceivedInvoiceListFragment extends DocumentWithLiquidationListFragment
+public class ReceivedInvoiceListFragment extends DocumentWithLiquidationListFragment_5
 {
 	public static final String __md_methods = "";
 	private ArrayList refList;

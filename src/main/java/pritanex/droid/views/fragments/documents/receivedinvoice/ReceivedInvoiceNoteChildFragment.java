@@ -1,12 +1,12 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import notefragments.NoteChildFragment;
+import dranelix.NoteChildFragment_4;
 
 import java.util.ArrayList;
 
 import mono.android.TypeManager;
 
-public class ReceivedInvoiceNoteChildFragment extends NoteChildFragment
+public class ReceivedInvoiceNoteChildFragment extends NoteChildFragment_4
 {
 	public static final String __md_methods = "";
 	/**

@@ -1,6 +1,6 @@
 package pritanex.droid.views.fragments.documents.receivedinvoice;
 
-import documentfragments.DocumentWithLiquidationPaymentChildFragmentBase;
+import syredor.DocumentWithLiquidationPaymentChildFragmentBase_7;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import mono.android.TypeManager;
  * Java peer for the managed payment child fragment. Either constructor activates it only for this
  * exact type.
  */
-public class ReceivedInvoicePaymentChildFragment extends DocumentWithLiquidationPaymentChildFragmentBase
+public class ReceivedInvoicePaymentChildFragment extends DocumentWithLiquidationPaymentChildFragmentBase_7
 {
 	public static final String __md_methods = "";
 	private ArrayList refList;
