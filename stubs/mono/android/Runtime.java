@@ -9,6 +9,9 @@
 package mono.android;
 
 import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -44,12 +47,19 @@ public class Runtime
 		StackWalker.StackFrame frame = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (s -> s.filter (f -> f.isNativeMethod () && f.getMethodName ().startsWith ("n_")).findFirst ()).get ();
 		Class<?> type = frame.getDeclaringClass ();
-		try {
-			return MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
-				.findSpecial (type.getSuperclass (), frame.getMethodName ().substring (2), frame.getMethodType (), type)
-				.bindTo (self).invokeWithArguments (args);
-		} catch (NoSuchMethodException | AbstractMethodError e) {
-			return null;
+		String name = frame.getMethodName ().substring (2);
+		MethodType signature = frame.getMethodType ();
+		Method base = null;
+		for (Class<?> c = type.getSuperclass (); c != null && base == null; c = c.getSuperclass ()) {
+			try {
+				base = c.getDeclaredMethod (name, signature.parameterArray ());
+			} catch (NoSuchMethodException e) {
+			}
 		}
+		if (base == null || Modifier.isAbstract (base.getModifiers ()))
+			return null;
+		return MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
+			.findSpecial (type.getSuperclass (), name, signature, type)
+			.bindTo (self).invokeWithArguments (args);
 	}
 }
