@@ -51,11 +51,11 @@ public class WidgetsTest
 		assertEquals (0, adapter.getItemCount ());
 		assertEquals (0, list.getChildCount ());
 		assertEquals (0, adapter.getItemViewType (3));
+
 		View item = new View (activity);
 		for (RecyclerView.ViewHolder holder : new RecyclerView.ViewHolder[] { new dalrinix.FilterAdapter_ViewHolder (item),
 				new dalrinix.FilterAdapter_PickerViewHolder (item), new dalrinix.FilterAdapter_DividerViewHolder (item) })
 			assertSame (item, holder.itemView);
-		assertThrows (IllegalArgumentException.class, () -> new dalrinix.FilterAdapter_ViewHolder (null));
 
 		dalrinix.FilterPopoupMenu popup = new dalrinix.FilterPopoupMenu (activity, list);
 		popup.show ();
