@@ -59,7 +59,7 @@ public class Runtime
 		if (base == null || Modifier.isAbstract (base.getModifiers ()))
 			return null;
 		return MethodHandles.privateLookupIn (type, MethodHandles.lookup ())
-			.findSpecial (type.getSuperclass (), name, signature, type)
+			.unreflectSpecial (base, type)
 			.bindTo (self).invokeWithArguments (args);
 	}
 }
