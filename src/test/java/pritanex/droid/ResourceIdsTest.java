@@ -32,7 +32,7 @@ public class ResourceIdsTest
 				}
 			}
 		}
-		// resources of libraries that the app's managed build bundled and this build does not: their ids stay free
-		assertEquals (Set.of ("browser_actions_context_menu_max_width", "browser_actions_context_menu_min_padding", "test_custom_background"), absent);
+		// a test drawable of a material build that the app's managed build bundled and this build does not: its id stays free
+		assertEquals (Set.of ("test_custom_background"), absent);
 	}
 }
