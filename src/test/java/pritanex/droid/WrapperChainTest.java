@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 import mono.android.TypeManager;
 import org.junit.Test;
@@ -37,6 +38,14 @@ public class WrapperChainTest
 		// initializing a class runs its register: an entry without its native, or of another signature, throws
 		for (String name : names)
 			Class.forName (name, true, getClass ().getClassLoader ());
+		// under pritanex.droid a wrapper's name is its managed type's in lower case, without the generic arity
+		Field registered = mono.android.Runtime.class.getDeclaredField ("managedTypes");
+		registered.setAccessible (true);
+		Map<?, ?> managedTypes = (Map<?, ?>) registered.get (null);
+		for (String name : names)
+			if (name.startsWith ("pritanex."))
+				assertEquals (name, name.toLowerCase (),
+					((String) managedTypes.get (Class.forName (name))).split (",") [0].replaceAll ("`\\d+$", "").toLowerCase ());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ public class documentaddressdetailchildfragment
 	public static final String __md_methods = "";
 
 	static {
-		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.DocumentAddress.DocumentAddressDetailChildFragment, Pritanex.Droid", documentaddressdetailchildfragment.class, __md_methods);
+		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.BusinessPartnerWithoutEntityLink.DocumentAddressDetailChildFragment, Pritanex.Droid", documentaddressdetailchildfragment.class, __md_methods);
 	}
 
 
@@ -25,7 +25,7 @@ public class documentaddressdetailchildfragment
 		super ();
 		// Activate only an exact instance. A subclass activates itself under its own managed name.
 		if (getClass () == documentaddressdetailchildfragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.DocumentAddress.DocumentAddressDetailChildFragment, Pritanex.Droid", "", this, new java.lang.Object[] {  });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.BusinessPartnerWithoutEntityLink.DocumentAddressDetailChildFragment, Pritanex.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 
@@ -33,7 +33,7 @@ public class documentaddressdetailchildfragment
 	{
 		super (contentLayoutId);
 		if (getClass () == documentaddressdetailchildfragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.DocumentAddress.DocumentAddressDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.BusinessPartnerWithoutEntityLink.DocumentAddressDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
