@@ -35,17 +35,17 @@ public class WrapperChainTest
 					.forEach (f -> names.add (f.substring (0, f.length () - 6).replace ('/', '.')));
 			}
 		assertTrue (names.size () > 150);
-		// initializing a class runs its register: an entry without its native, or of another signature, throws
-		for (String name : names)
-			Class.forName (name, true, getClass ().getClassLoader ());
-		// under pritanex.droid a wrapper's name is its managed type's in lower case, without the generic arity
 		Field registered = mono.android.Runtime.class.getDeclaredField ("managedTypes");
 		registered.setAccessible (true);
 		Map<?, ?> managedTypes = (Map<?, ?>) registered.get (null);
-		for (String name : names)
+		for (String name : names) {
+			// initializing a class runs its register: an entry without its native, or of another signature, throws
+			Class<?> type = Class.forName (name, true, getClass ().getClassLoader ());
+			// under pritanex.droid a wrapper's name is its managed type's in lower case, without the generic arity
 			if (name.startsWith ("pritanex."))
 				assertEquals (name, name.toLowerCase (),
-					((String) managedTypes.get (Class.forName (name))).split (",") [0].replaceAll ("`\\d+$", "").toLowerCase ());
+					((String) managedTypes.get (type)).split (",") [0].replaceAll ("`\\d+$", "").toLowerCase ());
+		}
 	}
 
 	@Test
