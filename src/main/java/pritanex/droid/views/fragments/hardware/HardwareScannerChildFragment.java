@@ -10,10 +10,10 @@ public class HardwareScannerChildFragment extends EntityEditableChildTabFragment
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareScannerChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public HardwareScannerChildFragment(int x) {
-	     super(x);
+	public HardwareScannerChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == HardwareScannerChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareScannerChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareScannerChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	/**
@@ -28,13 +28,13 @@ public class HardwareScannerChildFragment extends EntityEditableChildTabFragment
 		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.Hardware.HardwareScannerChildFragment, Pritanex.Droid", HardwareScannerChildFragment.class, __md_methods);
 	}
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// The state bundle goes to managed code unchanged and may be null on a fresh creation.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	@Override

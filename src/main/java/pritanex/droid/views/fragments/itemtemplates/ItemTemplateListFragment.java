@@ -10,10 +10,10 @@ public class ItemTemplateListFragment extends FilterableListFragment_3 {
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateListFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateListFragment(int x) {
-	     super(x);
+	public ItemTemplateListFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == ItemTemplateListFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateListFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateListFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	/**
@@ -30,13 +30,13 @@ public class ItemTemplateListFragment extends FilterableListFragment_3 {
 		mono.android.Runtime.register ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateListFragment, Pritanex.Droid", ItemTemplateListFragment.class, __md_methods);
 	}
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
 		// The bundle may be null when the fragment is created for the first time.
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 
 	@Override
@@ -49,24 +49,24 @@ public class ItemTemplateListFragment extends FilterableListFragment_3 {
 
 
 	@Override
-	public void onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1)
+	public void onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater)
 	{
 		// Menu and inflater are passed through unchanged to the managed override.
-		n_onCreateOptionsMenu (p0, p1);
+		n_onCreateOptionsMenu (menu, inflater);
 	}
 
-	private native void n_onCreateOptionsMenu (android.view.Menu p0, android.view.MenuInflater p1);
+	private native void n_onCreateOptionsMenu (android.view.Menu menu, android.view.MenuInflater inflater);
 
 
 	@Override
-	public boolean onOptionsItemSelected (android.view.MenuItem p0)
+	public boolean onOptionsItemSelected (android.view.MenuItem item)
 	{
 		// The managed result is returned as is. Under Android's contract, true marks the item as
 		// handled and stops further dispatch.
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 
-	private native boolean n_onOptionsItemSelected (android.view.MenuItem p0);
+	private native boolean n_onOptionsItemSelected (android.view.MenuItem item);
 
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
