@@ -24,11 +24,11 @@ public abstract class AccountableDocumentActivityBase_6
 	}
 
 
-	public AccountableDocumentActivityBase_6 (int p0)
+	public AccountableDocumentActivityBase_6 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AccountableDocumentActivityBase_6.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AccountableDocumentActivityBase`6, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AccountableDocumentActivityBase`6, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

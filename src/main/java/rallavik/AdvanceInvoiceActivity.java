@@ -21,13 +21,13 @@ public class AdvanceInvoiceActivity
 	}
 
 
-	public AdvanceInvoiceActivity (int p0)
+	public AdvanceInvoiceActivity (int contentLayoutId)
 	{
-		super (p0);
-		// The signature "System.Int32, mscorlib" must match this int parameter. p0 is passed
-		// through unchanged.
+		super (contentLayoutId);
+		// The signature "System.Int32, mscorlib" must match this int parameter.
+		// contentLayoutId is passed through unchanged.
 		if (getClass () == AdvanceInvoiceActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -21,11 +21,11 @@ public class AdvanceInvoiceItemActivity
 	}
 
 
-	public AdvanceInvoiceItemActivity (int p0)
+	public AdvanceInvoiceItemActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AdvanceInvoiceItemActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -22,11 +22,11 @@ public class AdvanceInvoiceLiquidationActivity
 	}
 
 
-	public AdvanceInvoiceLiquidationActivity (int p0)
+	public AdvanceInvoiceLiquidationActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AdvanceInvoiceLiquidationActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -23,11 +23,11 @@ public class AdvanceInvoiceTaxDocumentActivity
 	}
 
 
-	public AdvanceInvoiceTaxDocumentActivity (int p0)
+	public AdvanceInvoiceTaxDocumentActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AdvanceInvoiceTaxDocumentActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceTaxDocumentActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceTaxDocumentActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

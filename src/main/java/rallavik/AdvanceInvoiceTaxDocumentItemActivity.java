@@ -23,11 +23,11 @@ public class AdvanceInvoiceTaxDocumentItemActivity
 	}
 
 
-	public AdvanceInvoiceTaxDocumentItemActivity (int p0)
+	public AdvanceInvoiceTaxDocumentItemActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AdvanceInvoiceTaxDocumentItemActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceTaxDocumentItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.AdvanceInvoiceTaxDocumentItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

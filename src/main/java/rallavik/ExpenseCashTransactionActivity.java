@@ -23,11 +23,11 @@ public class ExpenseCashTransactionActivity
 	}
 
 
-	public ExpenseCashTransactionActivity (int p0)
+	public ExpenseCashTransactionActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ExpenseCashTransactionActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.ExpenseCashTransactionActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.ExpenseCashTransactionActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -23,11 +23,11 @@ public class ExpenseCashTransactionItemActivity
 	}
 
 
-	public ExpenseCashTransactionItemActivity (int p0)
+	public ExpenseCashTransactionItemActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ExpenseCashTransactionItemActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.ExpenseCashTransactionItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.ExpenseCashTransactionItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -24,11 +24,11 @@ public class InvoiceCorrectiveTaxDocumentLiquidationActivity
 	}
 
 
-	public InvoiceCorrectiveTaxDocumentLiquidationActivity (int p0)
+	public InvoiceCorrectiveTaxDocumentLiquidationActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == InvoiceCorrectiveTaxDocumentLiquidationActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceCorrectiveTaxDocumentLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceCorrectiveTaxDocumentLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -22,13 +22,13 @@ public class InvoiceCreditNoteLiquidationActivity
 	}
 
 
-	public InvoiceCreditNoteLiquidationActivity (int p0)
+	public InvoiceCreditNoteLiquidationActivity (int contentLayoutId)
 	{
-		super (p0);
-		// The int constructor maps to the managed constructor taking System.Int32. p0 is forwarded
-		// as is.
+		super (contentLayoutId);
+		// The int constructor maps to the managed constructor taking System.Int32.
+		// contentLayoutId is forwarded as is.
 		if (getClass () == InvoiceCreditNoteLiquidationActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceCreditNoteLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceCreditNoteLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -23,11 +23,11 @@ public class InvoiceDebitNoteLiquidationActivity
 	}
 
 
-	public InvoiceDebitNoteLiquidationActivity (int p0)
+	public InvoiceDebitNoteLiquidationActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == InvoiceDebitNoteLiquidationActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceDebitNoteLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.InvoiceDebitNoteLiquidationActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

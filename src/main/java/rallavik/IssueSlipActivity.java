@@ -23,11 +23,11 @@ public class IssueSlipActivity
 	}
 
 
-	public IssueSlipActivity (int p0)
+	public IssueSlipActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == IssueSlipActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssueSlipActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssueSlipActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -22,11 +22,11 @@ public class IssueSlipItemActivity
 	}
 
 
-	public IssueSlipItemActivity (int p0)
+	public IssueSlipItemActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == IssueSlipItemActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssueSlipItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssueSlipItemActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

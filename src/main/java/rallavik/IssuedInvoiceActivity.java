@@ -22,11 +22,11 @@ public class IssuedInvoiceActivity
 	}
 
 
-	public IssuedInvoiceActivity (int p0)
+	public IssuedInvoiceActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == IssuedInvoiceActivity.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssuedInvoiceActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssuedInvoiceActivity, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -24,11 +24,11 @@ public abstract class IssuedInvoiceActivityBase_8
 	}
 
 
-	public IssuedInvoiceActivityBase_8 (int p0)
+	public IssuedInvoiceActivityBase_8 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == IssuedInvoiceActivityBase_8.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssuedInvoiceActivityBase`8, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Documents.IssuedInvoiceActivityBase`8, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

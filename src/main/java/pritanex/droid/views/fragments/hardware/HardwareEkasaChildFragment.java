@@ -10,12 +10,12 @@ public class HardwareEkasaChildFragment extends EntityEditableChildTabFragmentBa
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareEkasaChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public HardwareEkasaChildFragment(int x) {
-	     super(x);
+	public HardwareEkasaChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		// The signature "System.Int32, mscorlib" must match the single int argument so the managed
 		// one-integer constructor is chosen.
 		if (getClass () == HardwareEkasaChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareEkasaChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareEkasaChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

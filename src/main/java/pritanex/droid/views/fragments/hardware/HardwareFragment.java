@@ -10,10 +10,10 @@ public class HardwareFragment extends TabbedEditableFragmentBase_2 {
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public HardwareFragment(int x) {
-	     super(x);
+	public HardwareFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == HardwareFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwareFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	/**

@@ -14,12 +14,12 @@ public class HardwarePaymentTerminalChildFragment extends EntityEditableChildTab
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePaymentTerminalChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public HardwarePaymentTerminalChildFragment(int x) {
+	public HardwarePaymentTerminalChildFragment(int contentLayoutId) {
 	     // The int reaches the base constructor first and is then reused as the only activation
 	     // argument.
-	     super(x);
+	     super(contentLayoutId);
 		if (getClass () == HardwarePaymentTerminalChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePaymentTerminalChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePaymentTerminalChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

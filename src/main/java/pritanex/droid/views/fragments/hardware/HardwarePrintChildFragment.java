@@ -11,10 +11,10 @@ public class HardwarePrintChildFragment extends EntityEditableChildTabFragmentBa
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePrintChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public HardwarePrintChildFragment(int x) {
-	     super(x);
+	public HardwarePrintChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == HardwarePrintChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePrintChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Hardware.HardwarePrintChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

@@ -14,12 +14,12 @@ public class ItemTemplateBriefAndDetailedDescriptionChildFragment extends Entity
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateBriefAndDetailedDescriptionChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateBriefAndDetailedDescriptionChildFragment(int x) {
-	     super(x);
+	public ItemTemplateBriefAndDetailedDescriptionChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		// Guarded by exact class so a subclass's constructor chain does not activate this managed
 		// type as well.
 		if (getClass () == ItemTemplateBriefAndDetailedDescriptionChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateBriefAndDetailedDescriptionChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateBriefAndDetailedDescriptionChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

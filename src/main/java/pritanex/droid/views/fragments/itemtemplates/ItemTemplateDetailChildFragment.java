@@ -12,10 +12,10 @@ public class ItemTemplateDetailChildFragment extends EntityEditableChildTabFragm
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateDetailChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateDetailChildFragment(int x) {
-	     super(x);
+	public ItemTemplateDetailChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == ItemTemplateDetailChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

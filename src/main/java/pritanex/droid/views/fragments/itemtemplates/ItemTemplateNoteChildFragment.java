@@ -12,10 +12,10 @@ public class ItemTemplateNoteChildFragment extends NoteChildFragment_4 {
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateNoteChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateNoteChildFragment(int x) {
-	     super(x);
+	public ItemTemplateNoteChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == ItemTemplateNoteChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	/**

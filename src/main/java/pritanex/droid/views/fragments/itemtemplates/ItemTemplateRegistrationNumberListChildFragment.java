@@ -12,10 +12,10 @@ public class ItemTemplateRegistrationNumberListChildFragment extends EntityEdita
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateRegistrationNumberListChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateRegistrationNumberListChildFragment(int x) {
-	     super(x);
+	public ItemTemplateRegistrationNumberListChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == ItemTemplateRegistrationNumberListChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateRegistrationNumberListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateRegistrationNumberListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

@@ -11,11 +11,11 @@ public class ItemTemplateSellingPriceListChildFragment extends EntityEditableChi
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateSellingPriceListChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public ItemTemplateSellingPriceListChildFragment(int x) {
-	     super(x);
+	public ItemTemplateSellingPriceListChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		// The int is handed to the base first, then passed to the managed one-integer constructor.
 		if (getClass () == ItemTemplateSellingPriceListChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateSellingPriceListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.ItemTemplates.ItemTemplateSellingPriceListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	public static final String __md_methods = 

@@ -28,13 +28,12 @@ public class AdvanceInvoiceTaxDocumentNoteChildFragment extends NoteChildFragmen
         }
     }
 
-    public AdvanceInvoiceTaxDocumentNoteChildFragment(int fragmentId) {
-        super(fragmentId);
-        // The int is named fragmentId here, but it is passed the same way as the other wrappers'
-        // resourceId. It matches the managed constructor taking "System.Int32".
+    public AdvanceInvoiceTaxDocumentNoteChildFragment(int contentLayoutId) {
+        super(contentLayoutId);
+        // The int matches the managed constructor taking "System.Int32".
         if (getClass() == AdvanceInvoiceTaxDocumentNoteChildFragment.class) {
             TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.AdvanceInvoiceTaxDocument.AdvanceInvoiceTaxDocumentNoteChildFragment, Pritanex.Droid",
-                    "System.Int32, mscorlib", this, new Object[]{fragmentId});
+                    "System.Int32, mscorlib", this, new Object[]{contentLayoutId});
         }
     }
 

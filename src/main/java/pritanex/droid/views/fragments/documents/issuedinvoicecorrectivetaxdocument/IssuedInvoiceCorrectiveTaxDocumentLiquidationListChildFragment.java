@@ -25,12 +25,12 @@ public class IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment
 	}
 
 
-	public IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment(int p0)
+	public IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment(int contentLayoutId)
 	{
-		super(p0);
-		// The Int32 signature picks the managed constructor that takes p0.
+		super(contentLayoutId);
+		// The Int32 signature picks the managed constructor that takes contentLayoutId.
 		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentLiquidationListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

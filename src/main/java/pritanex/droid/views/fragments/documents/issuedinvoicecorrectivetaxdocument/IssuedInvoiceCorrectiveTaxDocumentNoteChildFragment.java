@@ -25,12 +25,12 @@ public class IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment
 	}
 
 
-	public IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment(int p0)
+	public IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment(int contentLayoutId)
 	{
-		super(p0);
-		// The Int32 signature picks the managed constructor taking p0.
+		super(contentLayoutId);
+		// The Int32 signature picks the managed constructor taking contentLayoutId.
 		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

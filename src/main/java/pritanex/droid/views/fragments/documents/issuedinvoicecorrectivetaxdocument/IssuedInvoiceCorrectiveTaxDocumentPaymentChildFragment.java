@@ -25,12 +25,12 @@ public class IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment
 	}
 
 
-	public IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment(int p0)
+	public IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment(int contentLayoutId)
 	{
-		super(p0);
-		// The Int32 signature picks the managed constructor that takes p0.
+		super(contentLayoutId);
+		// The Int32 signature picks the managed constructor that takes contentLayoutId.
 		if (getClass () == IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.IssuedInvoiceCorrectiveTaxDocument.IssuedInvoiceCorrectiveTaxDocumentPaymentChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

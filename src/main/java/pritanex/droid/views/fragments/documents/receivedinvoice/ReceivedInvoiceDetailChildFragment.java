@@ -34,15 +34,15 @@ public class ReceivedInvoiceDetailChildFragment extends AccountableDocumentDetai
 		}
 	}
 
-	public ReceivedInvoiceDetailChildFragment(int i)
+	public ReceivedInvoiceDetailChildFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceDetailChildFragment.class)
 		{
 			// The signature string picks the managed constructor that takes one Int32, which
-			// matches i.
+			// matches contentLayoutId.
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceDetailChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

@@ -27,14 +27,14 @@ public class ReceivedInvoiceHeaderChildFragment extends AccountableDocumentHeade
 		}
 	}
 
-	public ReceivedInvoiceHeaderChildFragment(int i)
+	public ReceivedInvoiceHeaderChildFragment(int contentLayoutId)
 	{
-		// The base class receives i before the managed peer is activated.
-		super(i);
+		// The base class receives contentLayoutId before the managed peer is activated.
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceHeaderChildFragment.class)
 		{
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceHeaderChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

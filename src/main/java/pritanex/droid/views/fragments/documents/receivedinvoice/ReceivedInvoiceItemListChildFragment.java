@@ -29,14 +29,14 @@ public class ReceivedInvoiceItemListChildFragment extends DocumentItemListFragme
 		}
 	}
 
-	public ReceivedInvoiceItemListChildFragment(int i)
+	public ReceivedInvoiceItemListChildFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceItemListChildFragment.class)
 		{
 			// The Int32 signature matches the single int argument.
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceItemListChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

@@ -31,13 +31,13 @@ public class ReceivedInvoiceLiquidationListChildFragment extends DocumentLiquida
 		}
 	}
 
-	public ReceivedInvoiceLiquidationListChildFragment(int i)
+	public ReceivedInvoiceLiquidationListChildFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceLiquidationListChildFragment.class)
 		{
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceLiquidationListChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

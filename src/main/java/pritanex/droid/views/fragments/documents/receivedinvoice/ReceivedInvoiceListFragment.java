@@ -29,15 +29,15 @@ public class ReceivedInvoiceListFragment extends DocumentWithLiquidationListFrag
 		}
 	}
 
-	public ReceivedInvoiceListFragment(int i)
+	public ReceivedInvoiceListFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceListFragment.class)
 		{
 			// The parameter signature "System.Int32, mscorlib" must match the object array, which
-			// holds one int, i.
+			// holds one int, contentLayoutId.
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceListFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

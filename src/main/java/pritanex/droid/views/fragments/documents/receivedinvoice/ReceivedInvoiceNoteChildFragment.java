@@ -31,15 +31,15 @@ public class ReceivedInvoiceNoteChildFragment extends NoteChildFragment_4
 		}
 	}
 
-	public ReceivedInvoiceNoteChildFragment(int i)
+	public ReceivedInvoiceNoteChildFragment(int contentLayoutId)
 	{
-		super(i);
-		// This runs after super(i), so the base constructor has already taken i when activation
-		// starts.
+		super(contentLayoutId);
+		// This runs after super(contentLayoutId), so the base constructor has already taken
+		// contentLayoutId when activation starts.
 		if (getClass() == ReceivedInvoiceNoteChildFragment.class)
 		{
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceNoteChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

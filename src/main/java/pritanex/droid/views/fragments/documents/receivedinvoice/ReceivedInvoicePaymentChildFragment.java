@@ -32,13 +32,13 @@ public class ReceivedInvoicePaymentChildFragment extends DocumentWithLiquidation
 		}
 	}
 
-	public ReceivedInvoicePaymentChildFragment(int i)
+	public ReceivedInvoicePaymentChildFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoicePaymentChildFragment.class)
 		{
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoicePaymentChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

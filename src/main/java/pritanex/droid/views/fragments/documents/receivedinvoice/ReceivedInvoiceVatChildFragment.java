@@ -29,15 +29,15 @@ public class ReceivedInvoiceVatChildFragment extends DocumentVatChildFragmentBas
 		}
 	}
 
-	public ReceivedInvoiceVatChildFragment(int i)
+	public ReceivedInvoiceVatChildFragment(int contentLayoutId)
 	{
-		super(i);
+		super(contentLayoutId);
 		if (getClass() == ReceivedInvoiceVatChildFragment.class)
 		{
 			// "System.Int32, mscorlib" selects the managed constructor that takes one int, passed
-			// as i.
+			// as contentLayoutId.
 			TypeManager.Activate("Pritanex.Droid.Views.Fragments.Documents.ReceivedInvoice.ReceivedInvoiceVatChildFragment, Pritanex.Droid",
-					"System.Int32, mscorlib", this, new Object[]{i});
+					"System.Int32, mscorlib", this, new Object[]{contentLayoutId});
 		}
 	}
 

@@ -28,11 +28,11 @@ public class ReceivedOrderDetailChildFragment
 	}
 
 
-	public ReceivedOrderDetailChildFragment (int handle)
+	public ReceivedOrderDetailChildFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ReceivedOrderDetailChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

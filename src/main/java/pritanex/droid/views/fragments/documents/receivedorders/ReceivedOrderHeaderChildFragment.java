@@ -26,13 +26,13 @@ public class ReceivedOrderHeaderChildFragment
 	}
 
 
-	public ReceivedOrderHeaderChildFragment (int handle)
+	public ReceivedOrderHeaderChildFragment (int contentLayoutId)
 	{
-		super (handle);
-		// The handle is passed as the one System.Int32 argument named in the signature string.
+		super (contentLayoutId);
+		// contentLayoutId is passed as the one System.Int32 argument named in the signature string.
 		// That string must match the argument array.
 		if (getClass () == ReceivedOrderHeaderChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderHeaderChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderHeaderChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

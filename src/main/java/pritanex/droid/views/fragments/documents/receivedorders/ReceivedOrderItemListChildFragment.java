@@ -28,11 +28,11 @@ public class ReceivedOrderItemListChildFragment
 	}
 
 
-	public ReceivedOrderItemListChildFragment (int handle)
+	public ReceivedOrderItemListChildFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ReceivedOrderItemListChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderItemListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderItemListChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -28,11 +28,11 @@ public class ReceivedOrderListFragment
 	}
 
 
-	public ReceivedOrderListFragment (int handle)
+	public ReceivedOrderListFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ReceivedOrderListFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderListFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderListFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -28,11 +28,11 @@ public class ReceivedOrderNoteChildFragment
 	}
 
 
-	public ReceivedOrderNoteChildFragment (int handle)
+	public ReceivedOrderNoteChildFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == ReceivedOrderNoteChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderNoteChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

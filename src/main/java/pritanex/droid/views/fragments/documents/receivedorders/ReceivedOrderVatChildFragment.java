@@ -27,12 +27,12 @@ public class ReceivedOrderVatChildFragment
 	}
 
 
-	public ReceivedOrderVatChildFragment (int handle)
+	public ReceivedOrderVatChildFragment (int contentLayoutId)
 	{
-		super (handle);
-		// The handle goes across as System.Int32, matching the signature string.
+		super (contentLayoutId);
+		// contentLayoutId goes across as System.Int32, matching the signature string.
 		if (getClass () == ReceivedOrderVatChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderVatChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.ReceivedOrders.ReceivedOrderVatChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -28,11 +28,11 @@ public class SaleVoucherDetailChildFragment
 	}
 
 
-	public SaleVoucherDetailChildFragment (int handle)
+	public SaleVoucherDetailChildFragment (int contentLayoutId)
 	{
-		super (handle);
+		super (contentLayoutId);
 		if (getClass () == SaleVoucherDetailChildFragment.class)
-			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.SaleVoucher.SaleVoucherDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { handle });
+			mono.android.TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.SaleVoucher.SaleVoucherDetailChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -12,10 +12,10 @@ public class SaleVoucherVatChildFragment extends DocumentVatChildFragmentBase {
 			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.SaleVoucher.SaleVoucherVatChildFragment, Pritanex.Droid", "", this, new java.lang.Object[0]);
 		}
 	}
-	public SaleVoucherVatChildFragment(int x) {
-	     super(x);
+	public SaleVoucherVatChildFragment(int contentLayoutId) {
+	     super(contentLayoutId);
 		if (getClass () == SaleVoucherVatChildFragment.class) {
-			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.SaleVoucher.SaleVoucherVatChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { x });
+			TypeManager.Activate ("Pritanex.Droid.Views.Fragments.Documents.SaleVoucher.SaleVoucherVatChildFragment, Pritanex.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 	/**
