@@ -60,7 +60,6 @@ public class IssuedInvoiceCreditNoteHeaderChildFragment
 	{
 		// Clearing empties the list but keeps it allocated. Before any add the field is null and
 		// nothing happens.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

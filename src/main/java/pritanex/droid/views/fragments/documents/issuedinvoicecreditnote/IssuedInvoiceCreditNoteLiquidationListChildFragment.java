@@ -60,7 +60,6 @@ public class IssuedInvoiceCreditNoteLiquidationListChildFragment
 	public void monodroidClearReferences()
 	{
 		// Read once into a local; clear keeps the list object for later adds.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

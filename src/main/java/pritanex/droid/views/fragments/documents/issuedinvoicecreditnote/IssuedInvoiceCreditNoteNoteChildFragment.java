@@ -58,7 +58,6 @@ public class IssuedInvoiceCreditNoteNoteChildFragment
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			// Only the contents are dropped; the list is kept for reuse.

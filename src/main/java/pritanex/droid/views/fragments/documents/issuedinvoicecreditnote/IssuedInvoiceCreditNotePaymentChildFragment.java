@@ -62,7 +62,6 @@ public class IssuedInvoiceCreditNotePaymentChildFragment
 	public void monodroidClearReferences()
 	{
 		// With no prior add the field is null and the call does nothing.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -59,7 +59,6 @@ public class IssuedInvoiceCreditNoteVatChildFragment
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		// Clearing leaves the list allocated, so later adds reuse it.
 		if (refList != null)
 		{

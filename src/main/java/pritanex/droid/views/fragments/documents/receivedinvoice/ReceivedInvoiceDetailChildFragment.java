@@ -59,7 +59,6 @@ public class ReceivedInvoiceDetailChildFragment extends AccountableDocumentDetai
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

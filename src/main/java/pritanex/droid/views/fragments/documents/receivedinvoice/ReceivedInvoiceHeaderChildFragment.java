@@ -53,7 +53,6 @@ public class ReceivedInvoiceHeaderChildFragment extends AccountableDocumentHeade
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -55,7 +55,6 @@ public class ReceivedInvoiceItemListChildFragment extends DocumentItemListFragme
 	{
 		// The field is read once into a local. A list that was never used is null, and clearing
 		// then does nothing.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

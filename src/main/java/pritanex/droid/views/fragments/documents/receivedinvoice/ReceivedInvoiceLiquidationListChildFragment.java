@@ -55,7 +55,6 @@ public class ReceivedInvoiceLiquidationListChildFragment extends DocumentLiquida
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			// Empties the list but keeps it, so later additions reuse it.

@@ -55,7 +55,6 @@ public class ReceivedInvoiceListFragment extends DocumentWithLiquidationListFrag
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

@@ -56,7 +56,6 @@ public class ReceivedInvoiceNoteChildFragment extends NoteChildFragment_4
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		// When this is null, nothing was ever added.
 		if (refList != null)
 		{

@@ -56,7 +56,6 @@ public class ReceivedInvoicePaymentChildFragment extends DocumentWithLiquidation
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();

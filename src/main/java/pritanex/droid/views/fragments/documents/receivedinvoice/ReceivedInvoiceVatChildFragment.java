@@ -56,7 +56,6 @@ public class ReceivedInvoiceVatChildFragment extends DocumentVatChildFragmentBas
 	{
 		// This is a local copy of the field. Null means no reference was ever added, so there is
 		// nothing to clear.
-		ArrayList refList = this.refList;
 		if (refList != null)
 		{
 			refList.clear();
