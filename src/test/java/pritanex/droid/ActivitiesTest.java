@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 2 to 8: the activities, started as Android starts them. */
+/** The activities, started as Android starts them. */
 @RunWith (RobolectricTestRunner.class)
 public class ActivitiesTest
 {

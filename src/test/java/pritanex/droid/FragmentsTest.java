@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Jobs 9 to 12: the fragments, hosted in the activities as the app hosts them. */
+/** The fragments, hosted in the activities as the app hosts them. */
 @RunWith (RobolectricTestRunner.class)
 public class FragmentsTest
 {

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** Job 1: the app starts as Android starts it, from the manifest's launcher activity. */
+/** The app starts as Android starts it, from the manifest's launcher activity. */
 @RunWith (RobolectricTestRunner.class)
 public class LauncherTest
 {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 17: each id in the R classes that the app ships names the resource whose name it bears. */
+/** Each id in the R classes that the app ships names the resource whose name it bears. */
 @RunWith (RobolectricTestRunner.class)
 public class ResourceIdsTest
 {

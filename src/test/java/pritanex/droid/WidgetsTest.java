@@ -28,7 +28,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13 to 16: the widgets, built and driven as Android builds and drives them. */
+/** The widgets, built and driven as Android builds and drives them. */
 @RunWith (RobolectricTestRunner.class)
 public class WidgetsTest
 {

@@ -20,7 +20,7 @@ import pritanex.droid.views.fragments.documents.issuedinvoicecorrectivetaxdocume
 import pritanex.droid.views.fragments.documents.salevoucher.SaleVoucherListFragment;
 import pritanex.droid.views.fragments.documents.salevoucher.SaleVoucherPaymentListChildFragment;
 
-/** What the jobs rest on: registration, the getClass () guards of the constructors, and callbacks overridden at two levels. */
+/** What the wrappers rest on: registration, the getClass () guards of the constructors, and callbacks overridden at two levels. */
 @RunWith (RobolectricTestRunner.class)
 public class WrapperChainTest
 {
