@@ -23,7 +23,7 @@ rm -rf "$target/aar" "$gen" "$flat"
 mkdir -p "$target/aar" "$gen" "$flat" "$target/classes" "$target/test-classes/com/android/tools"
 
 # 1. Unpack each AAR; its classes.jar (and libs/*.jar) go onto the class path.
-x() {  # extract zip $1 into dir $2; unzip, if installed, saves a JVM start per jar
+extract() {  # zip $1 into dir $2; unzip, if installed, saves a JVM start per jar
   if command -v unzip > /dev/null; then unzip -qo "$1" -d "$2"; else (cd "$2" && jar xf "$1"); fi
 }
 libs=()     # unpacked compile/runtime AARs, in Maven's dependency order
@@ -32,9 +32,9 @@ unpack() {  # $1 = list file, $2 = where the classes go
   IFS=: read -r -a aars < "$1" || true
   for aar in "${aars[@]}"; do
     dir=$target/aar/$(basename "$aar" .aar)
-    mkdir -p "$dir" && x "$aar" "$dir"
+    mkdir -p "$dir" && extract "$aar" "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then x "$jar" "$2"; fi
+      if [ -f "$jar" ]; then extract "$jar" "$2"; fi
     done
     if [ "$2" = "$target/classes" ]; then libs+=("$dir"); fi
   done
